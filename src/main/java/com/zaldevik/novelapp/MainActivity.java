@@ -1,6 +1,10 @@
 package com.zaldevik.novelapp;
 
 import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactPackage;
+import com.zaldevik.novelapp.GBKHttp.GBKHttpPackage;
+import java.util.Arrays;
+import java.util.List;
 
 public class MainActivity extends ReactActivity {
 
@@ -12,5 +16,15 @@ public class MainActivity extends ReactActivity {
   protected String getMainComponentName() {
     // Must match the JavaScript registration exactly, including case.
     return "NovelAPP";
+  }
+
+  @Override
+  protected boolean getUseDeveloperSupport() {
+    return false;
+  }
+
+  @Override
+  protected List<ReactPackage> getPackages() {
+    return Arrays.<ReactPackage>asList(new GBKHttpPackage());
   }
 }
